@@ -15,7 +15,7 @@ public class ItemUseProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((itemstack).m_41720_() == BattleTowersModItems.BATTLE_TOWER_GUARDIAN_CORE.get()) {
+		if (itemstack.m_41720_() == BattleTowersModItems.BATTLE_TOWER_GUARDIAN_CORE.get()) {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 			}
@@ -23,15 +23,12 @@ public class ItemUseProcedureProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 2, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 0, true, true));
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 1000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		}
 	}
 }
