@@ -44,16 +44,16 @@ public class BattleTowerGuardianChargeEntity extends AbstractArrow implements It
 	}
 
 	public static BattleTowerGuardianChargeEntity shoot(LivingEntity entity, LivingEntity target) {
-		BattleTowerGuardianChargeEntity entityarrow = new BattleTowerGuardianChargeEntity(BattleTowersModEntities.BATTLE_TOWER_GUARDIAN_CHARGE.get(), entity, entity.m_9236_());
+		BattleTowerGuardianChargeEntity charge = new BattleTowerGuardianChargeEntity(BattleTowersModEntities.BATTLE_TOWER_GUARDIAN_CHARGE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
+		charge.m_6686_(dx, dy - charge.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		charge.m_20225_(true);
+		charge.m_36781_(5);
+		charge.m_36735_(1);
+		charge.m_36762_(false);
+		entity.m_9236_().m_7967_(charge);
+		return charge;
 	}
 }

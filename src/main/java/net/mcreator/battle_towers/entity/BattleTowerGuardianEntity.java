@@ -64,7 +64,7 @@ public class BattleTowerGuardianEntity extends Monster implements RangedAttackMo
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		BattleTowerGuardianChargeEntity.shoot(this, target);
 	}
 
